@@ -57,11 +57,8 @@ public class ConnectivityStatus {
 	 */
 	public ConnectivityConstant getActiveNetworkType() {
 
-		// The network cached by the last checkInternetConnection() call is reused. The manager is
-		// only queried when nothing is cached yet.
-		if (activeNetwork == null) {
-			activeNetwork = manager.getActiveNetworkInfo();
-		}
+		// The manager is queried each time, so the current network is reported.
+		activeNetwork = manager.getActiveNetworkInfo();
 		// no active network at all
 		if (activeNetwork == null) {
 			return ConnectivityConstant.NO_CONNECTION;

@@ -25,6 +25,7 @@ public class NotifyService extends IntentService {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
+		super.onStartCommand(intent, flags, startId);
 		Logger.v("Notify Service on start command");
 		try {
 			Global.setNotification(getApplicationContext(), System.currentTimeMillis(), 
