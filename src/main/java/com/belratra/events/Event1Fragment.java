@@ -32,8 +32,8 @@ public class Event1Fragment extends Fragment
         // Not attached to the parent, because the fragment manager adds the returned view itself.
         view = inflater.inflate(R.layout.frag_eve_one, container, false);
 
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        tvTiming = (TextView) view.findViewById(R.id.tvTiming);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvTiming = view.findViewById(R.id.tvTiming);
 
         // A null listener still marks the views clickable, so taps are consumed without any
         // action.

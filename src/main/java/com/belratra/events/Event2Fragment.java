@@ -32,8 +32,8 @@ public class Event2Fragment extends Fragment
         // Not attached to the parent here, because the fragment manager adds the returned view.
         view = inflater.inflate(R.layout.frag_eve_two, container, false);
 
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        tvTiming = (TextView) view.findViewById(R.id.tvTiming);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvTiming = view.findViewById(R.id.tvTiming);
 
         // Passing null still makes both views clickable, so they absorb taps and do nothing.
         tvTitle.setOnClickListener(null);

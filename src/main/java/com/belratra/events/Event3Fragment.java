@@ -33,8 +33,8 @@ public class Event3Fragment extends Fragment
         // itself.
         view = inflater.inflate(R.layout.frag_eve_three, container, false);
 
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        tvTiming = (TextView) view.findViewById(R.id.tvTiming);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvTiming = view.findViewById(R.id.tvTiming);
         
         // Even with a null listener these views become clickable, consuming touches with no
         // effect.

@@ -33,8 +33,8 @@ public class Event4Fragment extends Fragment
         // returns.
         view = inflater.inflate(R.layout.frag_eve_four, container, false);
 
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        tvTiming = (TextView) view.findViewById(R.id.tvTiming);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvTiming = view.findViewById(R.id.tvTiming);
         
         // A null listener still sets clickable, so taps on these views are swallowed silently.
         tvTitle.setOnClickListener(null);

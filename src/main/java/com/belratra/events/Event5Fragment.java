@@ -33,8 +33,8 @@ public class Event5Fragment extends Fragment
         // container.
         view = inflater.inflate(R.layout.frag_eve_five, container, false);
 
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        tvTiming = (TextView) view.findViewById(R.id.tvTiming);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvTiming = view.findViewById(R.id.tvTiming);
 
         // Clearing with null still leaves the views clickable, so they consume taps without
         // acting.

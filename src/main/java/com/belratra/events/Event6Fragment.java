@@ -36,8 +36,8 @@ public class Event6Fragment extends Fragment
         // Not attached to the parent, because the fragment manager adds the returned view.
         view = inflater.inflate(R.layout.frag_eve_six, container, false);
 
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        tvTiming = (TextView) view.findViewById(R.id.tvTiming);
+        tvTitle = view.findViewById(R.id.tvTitle);
+        tvTiming = view.findViewById(R.id.tvTiming);
 
         // Only the timing text reacts to taps. A null listener keeps the title clickable but
         // inert.

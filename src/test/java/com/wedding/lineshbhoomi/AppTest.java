@@ -28,7 +28,7 @@ public class AppTest
 
     private TextView text(int event, int id)
     {
-        return (TextView) main.getSupportFragmentManager().findFragmentById(event).getView().findViewById(id);
+        return main.getSupportFragmentManager().findFragmentById(event).getView().findViewById(id);
     }
 
     private void assertEvent(int event, int id, int text)
