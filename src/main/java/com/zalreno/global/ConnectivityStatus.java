@@ -9,13 +9,13 @@ import android.net.NetworkInfo;
  */
 public class ConnectivityStatus {
 
+	private ConnectivityManager manager;
+	private NetworkInfo activeNetwork;
+	private boolean isAvailable;
 	/**
 	 * The instance assigned by the constructor is returned by getInstance(). The last object
 	 * constructed wins, and getInstance() returns null before the first one.
 	 */
-	private ConnectivityManager manager;
-	private NetworkInfo activeNetwork;
-	private boolean isAvailable;
 	private static ConnectivityStatus statusInstance;
 
 	public ConnectivityStatus(Context context) {
